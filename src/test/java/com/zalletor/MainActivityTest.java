@@ -39,5 +39,7 @@ public class MainActivityTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("Credits", ((TextView) dialog.findViewById(R.id.about_credits)).getText().toString());
+		dialog.onBackPressed();
+		assertFalse(dialog.isShowing());
 	}
 }
